@@ -2,7 +2,7 @@ import org.junit.Test
 
 class RenderPageTest {
 	@Test void decoratesExamplePage() {
-		assert RenderPage.render(new File('example.html').text) =~ /(?s)<head><title>Kangaroo &amp; Wallaby\|Atlas<.*"Kangaroo & Wallaby".*"\/,Species".*&amp;fq.*page.js.*<\/head><body>\s*<h1>/
+		assert RenderPage.render(new File('example.html').text) =~ /(?s)<head><title>Kangaroo &amp; Wallaby\|Atlas<\/title>\s*<meta.*"Kangaroo & Wallaby".*"\/,Species".*&amp;fq.*a.js.*<\/head><body>\s*<h1>/
 	}
 
 	@Test void givenBreadcrumbsWin() {
