@@ -1,7 +1,7 @@
+// Stand-in for the Grails g: and sitemesh: tag libraries, which are not served.
 import org.grails.taglib.encoder.*
 import org.grails.web.sitemesh.GSPSitemeshPage
 
-/** Stand-in for the Grails g: and sitemesh: tags, which are not served. */
 class GTagLib {
 	static returnObjectForTags = ['pageProperty', 'createLink', 'message']
 	def engine
